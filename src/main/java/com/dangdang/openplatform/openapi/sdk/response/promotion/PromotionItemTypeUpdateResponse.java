@@ -3,7 +3,7 @@ package com.dangdang.openplatform.openapi.sdk.response.promotion;
 import com.dangdang.openplatform.openapi.sdk.BaseResponse;
 import com.dangdang.openplatform.openapi.sdk.internal.mapping.ApiField;
 import com.dangdang.openplatform.openapi.sdk.internal.mapping.ApiListField;
-import com.dangdang.openplatform.openapi.sdk.responsemodel.promotion.ItemIDInfo;
+import com.dangdang.openplatform.openapi.sdk.responsemodel.item.ItemIDInfo;
 
 import java.util.List;
 

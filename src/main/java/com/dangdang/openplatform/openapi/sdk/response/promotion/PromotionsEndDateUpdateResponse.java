@@ -37,11 +37,9 @@ public class PromotionsEndDateUpdateResponse extends BaseResponse {
     @ApiField( "promoInfo" )
     private List<PromoIDInfo> promoIDInfoList;
     /**
-     * JAXB binds this field to lowercase "error", but ApiField names "Error". The two mappings
-     * therefore read different element names, and each parser fills the field only from its own
-     * spelling.
+     * The capitalised "Error" element is used by both JAXB and ApiField.
      */
-    @XmlElement(name = "error")
+    @XmlElement(name = "Error")
     @ApiField( "Error" )
     private ExternalError error;
 

@@ -6,30 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dangdang.openplatform.openapi.sdk.OpenApiClient;
 import com.dangdang.openplatform.openapi.sdk.StandIn;
-import com.dangdang.openplatform.openapi.sdk.internal.util.FileItem;
+import com.dangdang.openplatform.openapi.sdk.StandInJobTest;
 import com.dangdang.openplatform.openapi.sdk.requestmodel.qa.GetQaListDto;
 import com.dangdang.openplatform.openapi.sdk.response.qa.GetQaListResponse;
 import com.dangdang.openplatform.openapi.sdk.response.qa.QaAnswerResponse;
 
-import java.io.File;
-
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class QaJobTest {
-
-    private static StandIn standIn;
-
-    @BeforeAll
-    static void start() throws Exception {
-        standIn = new StandIn();
-    }
-
-    @AfterAll
-    static void stop() {
-        standIn.close();
-    }
+class QaJobTest extends StandInJobTest {
 
     @Test
     void listAndAnswerQuestions() throws Exception {
@@ -38,7 +22,7 @@ class QaJobTest {
         dto.setQsd("2020-01-01 00:00:00");
         GetQaListRequest list = new GetQaListRequest();
         list.setGetQaListReq(dto);
-        GetQaListResponse listed = standIn.client().execute(list, "s1");
+        GetQaListResponse listed = execute(list);
         assertNull(listed.getError());
         assertEquals("dangdang.qa.list.get", listed.getFunctionID());
         assertEquals("2", listed.getTotalInfo().getCurrentPage());
@@ -47,8 +31,8 @@ class QaJobTest {
         assertTrue(standIn.logged("GET dangdang.qa.list.get"));
 
         QaAnswerRequest answer = new QaAnswerRequest();
-        answer.setAnswerQAFile(new FileItem(new File("src/test/resources/files/answer.xml")));
-        QaAnswerResponse answered = standIn.client().execute(answer, "s1");
+        answer.setAnswerQAFile(file("answer.xml"));
+        QaAnswerResponse answered = execute(answer);
         assertEquals("0", answered.getResult().getOperCode());
         assertEquals("501", answered.getResult().getQaInfos().get(0).getQAID());
         assertTrue(standIn.logged("POST dangdang.qa.answer")
