@@ -1,6 +1,7 @@
 package com.dangdang.openplatform.openapi.sdk.responsemodel.shop;
 
 import java.io.Serializable;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -38,4 +39,10 @@ public class Pager implements Serializable {
      */
     @XmlElement(nillable = false, defaultValue = "null")
     private Integer total_count;
+
+    /**
+     * 优惠券
+     */
+    @XmlElement(name = "item")
+    private List<Item> items;
 }
