@@ -44,11 +44,11 @@ public class ItemDetail{
 	private String templateName;
 	/**
 	 * The misspelled element name SpecilaItemInfo is what this field binds to and must stay
-	 * spelled this way; it differs from SpecialItemInfo used in ItemIDInfo.
+	 * spelled this way; its entries are SpecialItemInfo, as in ItemIDInfo.
 	 */
 	@XmlElement(name = "SpecilaItemInfo")
 	@ApiField("SpecilaItemInfo")
-	private List<SpecilaItemInfo> SpecilaItemInfo;
+	private List<SpecialItemInfo> SpecilaItemInfo;
 	private String isSubsidy;
 	private String subsidyAmount;
 	private String stockCount;
@@ -121,7 +121,7 @@ public class ItemDetail{
 	/**
 	 * Stores the list reference passed in without copying it.
 	 */
-	public void setSpecilaItemInfo(List<SpecilaItemInfo>  SpecilaItemInfo) {
+	public void setSpecilaItemInfo(List<SpecialItemInfo>  SpecilaItemInfo) {
 		this. SpecilaItemInfo =  SpecilaItemInfo;
 	}
 	public void setIsSubsidy(String isSubsidy) {this.isSubsidy = isSubsidy;}
@@ -203,7 +203,7 @@ public class ItemDetail{
 	/**
 	 * Null when no SpecilaItemInfo elements are present.
 	 */
-	public List<SpecilaItemInfo> getSpecilaItemInfo() {return SpecilaItemInfo;}
+	public List<SpecialItemInfo> getSpecilaItemInfo() {return SpecilaItemInfo;}
 	public String getIsSubsidy() {return isSubsidy;}
 	public String getSubsidyAmount() {return subsidyAmount;}
 	public String getStockCount() {

@@ -1,0 +1,47 @@
+package com.dangdang.openplatform.openapi.sdk.response.item;
+
+import com.dangdang.openplatform.openapi.sdk.BaseResponse;
+import com.dangdang.openplatform.openapi.sdk.internal.mapping.ApiField;
+import com.dangdang.openplatform.openapi.sdk.internal.mapping.ApiListField;
+import com.dangdang.openplatform.openapi.sdk.responsemodel.ExternalError;
+import com.dangdang.openplatform.openapi.sdk.responsemodel.item.ItemStockGetDto;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementWrapper;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * 可销售库存查询返回
+ */
+@Getter
+@Setter
+@ToString(callSuper = true)
+@XmlRootElement(name = "response")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class ItemStockGetResponse extends BaseResponse {
+
+    private String functionID;
+
+    private String time;
+
+    /**
+     * 各仓库库存
+     */
+    @XmlElementWrapper(name = "productStockList")
+    @XmlElement(name = "productStock")
+    @ApiListField("productStockList")
+    @ApiField("productStock")
+    private List<ItemStockGetDto> productStocks;
+
+    @XmlElement(name = "Error")
+    @ApiField("Error")
+    private ExternalError error;
+}
