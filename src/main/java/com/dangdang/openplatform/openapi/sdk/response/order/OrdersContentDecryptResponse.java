@@ -1,0 +1,41 @@
+package com.dangdang.openplatform.openapi.sdk.response.order;
+
+import com.dangdang.openplatform.openapi.sdk.BaseResponse;
+import com.dangdang.openplatform.openapi.sdk.internal.mapping.ApiField;
+import com.dangdang.openplatform.openapi.sdk.responsemodel.ExternalError;
+import com.dangdang.openplatform.openapi.sdk.responsemodel.order.OrdersContentDecryptDTO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * 订单加密内容解密返回
+ */
+@Getter
+@Setter
+@ToString(callSuper = true)
+@XmlRootElement(name = "response")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class OrdersContentDecryptResponse extends BaseResponse {
+
+    private String functionID;
+
+    private String time;
+
+    /**
+     * 解密结果
+     */
+    @XmlElement(name = "data")
+    @ApiField("data")
+    private OrdersContentDecryptDTO data;
+
+    @XmlElement(name = "Error")
+    @ApiField("Error")
+    private ExternalError error;
+}
