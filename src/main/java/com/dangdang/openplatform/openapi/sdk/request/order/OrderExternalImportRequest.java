@@ -17,10 +17,9 @@ public class OrderExternalImportRequest implements UploadRequest<OrderExternalIm
     private String method = "dangdang.order.external.import";
 
     /**
-     * This is the upload part name; its value, including the trailing space, is used as the key in
-     * getFileParams.
+     * This is the upload part name; it is used as the key in getFileParams.
      */
-    private String fileName = "orders ";
+    private String fileName = "orders";
 
     private Boolean isPost = true;
 

@@ -64,7 +64,7 @@ public class OrderGoodsExchangeRequest implements Request<OrderGoodsExchangeResp
     @Override
     public void check() throws ApiRuleException {
         RequestCheckUtils.checkNotEmpty(exchangeGoods.getO(), "o");
-        RequestCheckUtils.checkNotEmpty(exchangeGoods.getEo(), "ro");
+        RequestCheckUtils.checkNotEmpty(exchangeGoods.getEo(), "eo");
         RequestCheckUtils.checkNotEmpty(exchangeGoods.getOp(), "op");
     }
 }

@@ -17,10 +17,9 @@ public class OrdersDistriStatusUpdateRequest implements UploadRequest<OrdersDist
 	private String method="dangdang.orders.distristatus.update";
 
 	/**
-	 * Used verbatim as the key of the uploaded file part, so every character of this string,
-	 * whitespace included, is part of the field name.
+	 * Used verbatim as the key of the uploaded file part.
 	 */
-	private String fileName="updateMultiOrdersDistriStatus ";
+	private String fileName="updateMultiOrdersDistriStatus";
 	
 	private Boolean isPost = true;
 	

@@ -18,10 +18,9 @@ public class OrdersExchangeReturnBatchApprRequest implements UploadRequest<Order
 	private String method="dangdang.orders.exchange.return.apply.approve";
 
 	/**
-	 * Used verbatim as the key of the uploaded file part, so every character of this string,
-	 * whitespace included, is part of the field name.
+	 * Used verbatim as the key of the uploaded file part.
 	 */
-	private String fileName="updateReturnExchangeOrdersApprStatus ";
+	private String fileName="updateReturnExchangeOrdersApprStatus";
 	
 	private Boolean isPost = true;
 	
