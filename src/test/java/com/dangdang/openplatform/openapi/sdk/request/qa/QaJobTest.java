@@ -2,8 +2,10 @@ package com.dangdang.openplatform.openapi.sdk.request.qa;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.dangdang.openplatform.openapi.sdk.ApiException;
 import com.dangdang.openplatform.openapi.sdk.OpenApiClient;
 import com.dangdang.openplatform.openapi.sdk.StandIn;
 import com.dangdang.openplatform.openapi.sdk.StandInJobTest;
@@ -27,6 +29,7 @@ class QaJobTest extends StandInJobTest {
         assertEquals("dangdang.qa.list.get", listed.getFunctionID());
         assertEquals("2", listed.getTotalInfo().getCurrentPage());
         assertEquals(2, listed.getQaInfos().size());
+        // The reply file is stored in GBK, so this also checks decoding by the reply's charset.
         assertEquals("图书几天发货？", listed.getQaInfos().get(1).getQContent());
         assertTrue(standIn.logged("GET dangdang.qa.list.get"));
 
@@ -46,5 +49,11 @@ class QaJobTest extends StandInJobTest {
         assertEquals(Integer.valueOf(3), response.getError().getOperCode());
         assertEquals("invalid sign", response.getError().getOperation());
         assertNull(response.getQaInfos());
+    }
+
+    @Test
+    void unreachableServerIsAnApiException() {
+        OpenApiClient nowhere = new OpenApiClient("http://127.0.0.1:1/", StandIn.APP_KEY, StandIn.APP_SECRET);
+        assertThrows(ApiException.class, () -> nowhere.execute(new GetQaListRequest(), "s1"));
     }
 }
