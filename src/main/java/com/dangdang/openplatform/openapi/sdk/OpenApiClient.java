@@ -69,7 +69,7 @@ public class OpenApiClient {
     /**
      * 签名: appSecret + 按名排序的参数名与值 + appSecret, 取MD5大写十六进制
      */
-    public static String sign(Map<String, String> params, String appSecret) throws ApiException {
+    private static String sign(Map<String, String> params, String appSecret) throws ApiException {
         StringBuilder text = new StringBuilder(appSecret);
         for (Map.Entry<String, String> entry : new TreeMap<String, String>(params).entrySet()) {
             if (!"sign".equals(entry.getKey()) && entry.getValue() != null) {
