@@ -37,7 +37,7 @@ public class OpenApiClient {
 
     public <T extends BaseResponse> T execute(Request<T> request, String session) throws ApiException {
         request.check();
-        Map<String, String> params = new TreeMap<String, String>();
+        TreeMap<String, String> params = new TreeMap<String, String>();
         Map<String, String> paramMap = request.getParamMap();
         if (paramMap != null) {
             for (Map.Entry<String, String> entry : paramMap.entrySet()) {
@@ -69,10 +69,10 @@ public class OpenApiClient {
     /**
      * 签名: appSecret + 按名排序的参数名与值 + appSecret, 取MD5大写十六进制
      */
-    private static String sign(Map<String, String> params, String appSecret) throws ApiException {
+    private static String sign(TreeMap<String, String> params, String appSecret) throws ApiException {
         StringBuilder text = new StringBuilder(appSecret);
-        for (Map.Entry<String, String> entry : new TreeMap<String, String>(params).entrySet()) {
-            if (!"sign".equals(entry.getKey()) && entry.getValue() != null) {
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            if (!"sign".equals(entry.getKey())) {
                 text.append(entry.getKey()).append(entry.getValue());
             }
         }
