@@ -238,10 +238,10 @@ public class ItemsVirtualAddOrUpdate {
     }
 
     /**
-     * This is an inner class, not static, so each instance is created from an enclosing object, as
-     * in outer.new CreateVirtualBody().
+     * A static nested class, so each instance is created on its own, as in
+     * new ItemsVirtualAddOrUpdate.CreateVirtualBody().
      */
-    public class CreateVirtualBody implements Serializable {
+    public static class CreateVirtualBody implements Serializable {
         private static final long serialVersionUID = 1L;
 
         /**

@@ -1,5 +1,7 @@
 package com.dangdang.openplatform.openapi.sdk.responsemodel.order;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -9,7 +11,7 @@ import javax.xml.bind.annotation.XmlElement;
  * 退款单商家审核信息
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-public class RefundAuditDetail {
+public class RefundAuditDetail implements Serializable {
 
     private Long id;
     /**

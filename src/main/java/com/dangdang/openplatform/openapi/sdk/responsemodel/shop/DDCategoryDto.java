@@ -39,7 +39,7 @@ public class DDCategoryDto implements Serializable {
      */
     @XmlElementWrapper(name = "standardAttribute")
     @ApiListField("standardAttribute")
-    @ApiField("specialAttributeInfo")
+    @ApiField("standardAttributeInfo")
     private List<StandardArrtibuteInfoDto> standardAttributeInfo;
     private String specialAttribute;
 }

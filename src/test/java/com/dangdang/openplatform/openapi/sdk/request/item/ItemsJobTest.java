@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.alibaba.fastjson.JSON;
 import com.dangdang.openplatform.openapi.sdk.ApiRuleException;
 import com.dangdang.openplatform.openapi.sdk.OpenApiClient;
 import com.dangdang.openplatform.openapi.sdk.StandInJobTest;
@@ -105,11 +106,16 @@ class ItemsJobTest extends StandInJobTest {
 
         ItemsVirtualAddOrUpdate virtual = new ItemsVirtualAddOrUpdate();
         virtual.setItemName("Gift set");
+        ItemsVirtualAddOrUpdate.CreateVirtualBody child = new ItemsVirtualAddOrUpdate.CreateVirtualBody();
+        child.setChildId(1002L);
+        virtual.setCreateVirtualBodyList(Collections.singletonList(child));
         ItemsVirtualAddRequest virtualAdd = new ItemsVirtualAddRequest();
         virtualAdd.setItemsVirtualAddOrUpdateList(Collections.singletonList(virtual));
         ItemsVirtualAddOrUpdateResponse added = execute(virtualAdd);
         assertEquals(Long.valueOf(3001), added.getMasterIds().get(0));
         assertTrue(standIn.logged("POST dangdang.items.virtual.add") && standIn.logged("\"itemName\":\"Gift set\""));
+        // an entry is built from JSON on its own
+        assertEquals(child, JSON.parseObject("{\"childId\":1002}", ItemsVirtualAddOrUpdate.CreateVirtualBody.class));
     }
 
     @Test

@@ -23,7 +23,10 @@ import com.dangdang.openplatform.openapi.sdk.response.order.OrderDetailsGetRespo
 import com.dangdang.openplatform.openapi.sdk.response.order.OrdersInvoiceListGetResponse;
 import com.dangdang.openplatform.openapi.sdk.response.order.OrdersListGetResponse;
 import com.dangdang.openplatform.openapi.sdk.responsemodel.order.OrderDetailPackageResItem;
+import com.dangdang.openplatform.openapi.sdk.responsemodel.order.RefundInfo;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
@@ -126,7 +129,11 @@ class OrdersReadingJobTest extends StandInJobTest {
         refunds.setPageIndex("2");
         OrdersRefundListRequest refundRequest = new OrdersRefundListRequest();
         refundRequest.setSearchRefundOrders(refunds);
-        assertEquals("2", execute(refundRequest).getRefundInfo().getPageIndex());
+        RefundInfo refundInfo = execute(refundRequest).getRefundInfo();
+        assertEquals("2", refundInfo.getPageIndex());
+        assertEquals(Long.valueOf(9), refundInfo.getRefundList().get(0).getRefundAuditDetailList().get(0).getId());
+        // the page, audit details included, serializes as it declares
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(refundInfo);
     }
 
     @Test

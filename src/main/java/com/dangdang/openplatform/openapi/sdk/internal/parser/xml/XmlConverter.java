@@ -74,9 +74,9 @@ public class XmlConverter implements Converter {
     
     /**
      * This helper always decodes as gbk and casts to one fixed response class; errors are
-     * swallowed and nothing is returned.
+     * thrown as ApiException and nothing is returned.
      */
-    public static void tobean(String rsp, Class clazz)
+    public static void tobean(String rsp, Class clazz) throws ApiException
     {
     	try {
     		JAXBContext jaxbContext = JAXBContext.newInstance(clazz);
@@ -86,6 +86,7 @@ public class XmlConverter implements Converter {
             OrderCancelApplyDetailsGetResponse object = (OrderCancelApplyDetailsGetResponse) rs.getValue();
             System.out.println(object.toString());
 		} catch (Exception e) {
+			throw new ApiException(e);
 		}
     	
     }
