@@ -12,12 +12,12 @@ public class JaxbDateTimeAdapter extends XmlAdapter<String, Date> {
 
 	@Override
 	public String marshal(Date date) throws Exception {
-		return DateTimeUtils.date2str(date, "yyyy-MM-dd HH:mm:ss");
+		return DateTimeUtils.date2str(date, DateTimeUtils.DEFAULT_PATTERN);
 	}
 
 	@Override
 	public Date unmarshal(String str) throws Exception {
-		return DateTimeUtils.str2Date(str, "yyyy-MM-dd HH:mm:ss");
+		return DateTimeUtils.str2Date(str, DateTimeUtils.DEFAULT_PATTERN);
 	}
 
 }
