@@ -30,8 +30,7 @@ public class ErrorPicsGetRequest implements Request<ErrorPicsGetResponse> {
 
 	@Override
 	public Map<String, String> getParamMap() {
-		Map<String, String> map = new HashMap<String, String>();
-		return map;
+		return new HashMap<String, String>();
 	}
 
 	@Override

@@ -24,8 +24,7 @@ public class ProductPictureUploadRequest implements
 
 	@Override
 	public Map<String, String> getParamMap() {
-		Map<String, String> map = new HashMap<String, String>();
-		return map;
+		return new HashMap<String, String>();
 	}
 
 	@Override

@@ -31,8 +31,7 @@ public class PromotionsEndDateUpdateRequest implements UploadRequest<PromotionsE
     @Override
     public Map<String, String> getParamMap() {
         // No plain parameters; everything is in the uploaded file.
-        Map<String,String> map = new HashMap();
-        return map;
+        return new HashMap<String, String>();
     }
 
     /**

@@ -32,8 +32,7 @@ public class PromotionsOffPriceAddRequest implements UploadRequest<PromotionsOff
     @Override
     public Map<String, String> getParamMap() {
         // Returns an empty map, because the data is carried by the file.
-        Map<String,String> map = new HashMap();
-        return map;
+        return new HashMap<String, String>();
     }
 
     /**

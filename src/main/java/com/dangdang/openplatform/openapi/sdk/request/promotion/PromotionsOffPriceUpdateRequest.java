@@ -33,8 +33,7 @@ public class PromotionsOffPriceUpdateRequest implements UploadRequest<Promotions
     @Override
     public Map<String, String> getParamMap() {
         // No plain parameters are sent; all data is in the uploaded file.
-        Map<String,String> map = new HashMap();
-        return map;
+        return new HashMap<String, String>();
     }
 
     /**

@@ -31,8 +31,7 @@ public class QaAnswerRequest implements UploadRequest<QaAnswerResponse> {
     @Override
     public Map<String, String> getParamMap() {
         // Empty map: this method sends no plain parameters.
-        Map<String,String> map = new HashMap();
-        return map;
+        return new HashMap<String, String>();
     }
 
     /**

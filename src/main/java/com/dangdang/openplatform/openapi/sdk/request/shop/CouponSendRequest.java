@@ -52,7 +52,7 @@ public class CouponSendRequest implements Request<CouponSendResponse> {
 				// The first id is always written and followed by "&", even when later ids are
 				// empty. An empty list fails on get(0), which surfaces as ApiException.
 				custIdquery.append(couponSendReq.getCustIdList().get(0)).append("&");
-				for (Integer i = 1; i < couponSendReq.getCustIdList().size(); i++) {
+				for (int i = 1; i < couponSendReq.getCustIdList().size(); i++) {
 					String custId = couponSendReq.getCustIdList().get(i);
 					// Empty later ids are skipped, so ["a","","c"] gives "a&cus_id[]=c" and
 					// ["a",""] gives "a&".
@@ -62,7 +62,7 @@ public class CouponSendRequest implements Request<CouponSendResponse> {
 						} else {
 							hasParam = true;
 						}
-						custIdquery.append("cus_id[]").append("=").append(custId.toString());
+						custIdquery.append("cus_id[]").append("=").append(custId);
 					}
 				}
 				// Example: ["a","b","c"] gives "a&cus_id[]=b&cus_id[]=c". The key itself supplies

@@ -32,8 +32,7 @@ public class DDBrandRequest implements Request<DDBrandResponse> {
 	@Override
 	public Map<String, String> getParamMap() {
 		// A new empty map on every call. Callers may add entries without affecting later calls.
-		Map<String, String> map = new HashMap<String, String>();
-		return map;
+		return new HashMap<String, String>();
 	}
 
 	// 返回处理当前接口响应的Response类型

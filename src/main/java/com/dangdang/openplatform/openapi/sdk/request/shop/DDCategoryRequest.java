@@ -32,9 +32,7 @@ public class DDCategoryRequest implements Request<DDCategoryResponse> {
 	@Override
 	public Map<String, String> getParamMap() throws ApiException {
 		// Always empty. The declared ApiException is never thrown here.
-		Map<String, String> paramMap = new HashMap<String, String>();
-
-		return paramMap;
+		return new HashMap<String, String>();
 	}
 
 	// 返回处理当前接口响应的Response类型

@@ -32,9 +32,7 @@ public class ShopCarriageTypeRequest implements Request<ShopCarriageTypeResponse
 	@Override
 	public Map<String, String> getParamMap() {
 		// A new empty map is returned on each call, so callers may mutate it.
-		Map<String, String> map = new HashMap<String, String>();
-
-		return map;
+		return new HashMap<String, String>();
 	}
 
 	// 返回处理当前接口响应的Response类型

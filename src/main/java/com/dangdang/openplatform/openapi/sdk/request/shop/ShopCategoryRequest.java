@@ -31,9 +31,7 @@ public class ShopCategoryRequest implements Request<ShopCategoryResponse> {
 	// 返回当前接口参数的Map
 	@Override
 	public Map<String, String> getParamMap() {
-		Map<String, String> map = new HashMap<String, String>();
-
-		return map;
+		return new HashMap<String, String>();
 	}
 
 	// 返回处理当前接口响应的Response类型

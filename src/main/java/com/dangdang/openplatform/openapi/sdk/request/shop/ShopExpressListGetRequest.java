@@ -31,9 +31,7 @@ public class ShopExpressListGetRequest implements Request<ShopExpressListGetResp
 	@Override
 	public Map<String, String> getParamMap() {
 		// Always an empty, newly created map.
-		Map<String,String> map = new HashMap<String, String>();
-	
-		return map;
+		return new HashMap<String, String>();
 	}
 	
 	// 返回处理当前接口响应的Response类型

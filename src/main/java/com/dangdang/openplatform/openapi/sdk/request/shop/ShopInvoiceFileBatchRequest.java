@@ -26,8 +26,7 @@ public class ShopInvoiceFileBatchRequest implements UploadRequest<ShopInvoiceFil
 	// 返回当前接口参数的Map
 	@Override
 	public Map<String, String> getParamMap() {
-		Map<String,String> map = new HashMap<String, String>();
-		return map;
+		return new HashMap<String, String>();
 	}
 
 	// 获取当前接口名称

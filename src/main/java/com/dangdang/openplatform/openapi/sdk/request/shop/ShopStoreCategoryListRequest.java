@@ -30,9 +30,7 @@ public class ShopStoreCategoryListRequest implements Request<ShopStoreCategoryLi
 	@Override
 	public Map<String, String> getParamMap() {
 		// Always a new empty map, so callers may add to it safely per call.
-		Map<String,String> map = new HashMap<String, String>();
-		
-		return map;
+		return new HashMap<String, String>();
 	}
 	
 	// 返回处理当前接口响应的Response类型

@@ -30,9 +30,7 @@ public class ShopTemplateInfoGetRequest implements Request<ShopTemplateInfoGetRe
 	@Override
 	public Map<String, String> getParamMap() {
 		// Always a new empty map. The method name alone selects the call.
-		Map<String,String> map = new HashMap<String, String>();
-	
-		return map;
+		return new HashMap<String, String>();
 	}
 	
 	// 返回处理当前接口响应的Response类型

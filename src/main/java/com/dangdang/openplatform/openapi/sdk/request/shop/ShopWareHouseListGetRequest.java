@@ -31,9 +31,7 @@ public class ShopWareHouseListGetRequest implements Request<ShopWareHouseListGet
 	@Override
 	public Map<String, String> getParamMap() {
 		// A new empty map each call. Nothing is shared between requests.
-		Map<String,String> map = new HashMap<String, String>();
-	
-		return map;
+		return new HashMap<String, String>();
 	}
 	
 	// 返回处理当前接口响应的Response类型
