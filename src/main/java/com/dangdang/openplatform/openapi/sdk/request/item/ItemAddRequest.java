@@ -24,8 +24,7 @@ public class ItemAddRequest implements UploadRequest<ItemAddResponse> {
      */
     @Override
     public Map<String, String> getParamMap() {
-        Map<String, String> map = new HashMap<>();
-        return map;
+        return new HashMap<String, String>();
     }
 
     @Override

@@ -33,8 +33,7 @@ public class ItemUpdateRequest implements UploadRequest<ItemAddResponse> {
 	@Override
 	public Map<String, String> getParamMap() {
 		// No plain parameters; everything travels in the uploaded file.
-		Map<String, String> map = new HashMap<String, String>();
-		return map;
+		return new HashMap<String, String>();
 	}
 
 	@Override

@@ -31,8 +31,7 @@ public class ItemsBestPartnersSetRequest implements UploadRequest<ItemsBestPartn
 	@Override
 	public Map<String, String> getParamMap() {
 		// No plain parameters; all data is in the file.
-		Map<String, String> map = new HashMap<String, String>();
-		return map;
+		return new HashMap<String, String>();
 	}
 
 	@Override

@@ -31,8 +31,7 @@ public class ItemsCodinfoUpdateRequest implements UploadRequest<ItemsCodinfoUpda
 	@Override
 	public Map<String, String> getParamMap() {
 		// Carries no plain parameters; the file holds all data.
-		Map<String, String> map = new HashMap<String, String>();
-		return map;
+		return new HashMap<String, String>();
 	}
 
 	@Override

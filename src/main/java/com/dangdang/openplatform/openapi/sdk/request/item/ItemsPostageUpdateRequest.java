@@ -31,8 +31,7 @@ public class ItemsPostageUpdateRequest implements UploadRequest<ItemsPostageUpda
 	@Override
 	public Map<String, String> getParamMap() {
 		// No plain parameters; the file carries everything.
-		Map<String, String> map = new HashMap<String, String>();
-		return map;
+		return new HashMap<String, String>();
 	}
 
 	@Override

@@ -31,8 +31,7 @@ public class ItemsPriceBatchUpdateRequest implements UploadRequest<ItemsPriceBat
 	@Override
 	public Map<String, String> getParamMap() {
 		// Carries no plain parameters.
-		Map<String, String> map = new HashMap<String, String>();
-		return map;
+		return new HashMap<String, String>();
 	}
 
 	@Override

@@ -31,8 +31,7 @@ public class ItemsPublicColumnsSetRequest implements UploadRequest<ItemsPublicCo
 	@Override
 	public Map<String, String> getParamMap() {
 		// No plain parameters; all data is in the uploaded file.
-		Map<String, String> map = new HashMap<String, String>();
-		return map;
+		return new HashMap<String, String>();
 	}
 
 	@Override

@@ -31,8 +31,7 @@ public class ItemsStatusUpdateRequest implements UploadRequest<ItemsStatusUpdate
 	@Override
 	public Map<String, String> getParamMap() {
 		// No plain parameters; the file carries all data.
-		Map<String, String> map = new HashMap<String, String>();
-		return map;
+		return new HashMap<String, String>();
 	}
 
 	@Override
