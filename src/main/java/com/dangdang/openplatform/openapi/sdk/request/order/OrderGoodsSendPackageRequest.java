@@ -29,8 +29,7 @@ public class OrderGoodsSendPackageRequest implements UploadRequest<OrderGoodsSen
     @Override
     public Map<String, String> getParamMap() {
         // No form fields are sent; the data travels only in the file.
-        Map<String, String> map = new HashMap<String, String>();
-        return map;
+        return new HashMap<String, String>();
     }
 
     @Override

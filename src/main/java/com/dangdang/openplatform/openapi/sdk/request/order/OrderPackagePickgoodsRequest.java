@@ -51,8 +51,7 @@ public class OrderPackagePickgoodsRequest implements UploadRequest<OrderPackageP
 	 */
 	@Override
 	public Map<String, String> getParamMap() {
-		Map<String, String> paramMap = new HashMap<String, String>();
-		return paramMap;
+		return new HashMap<String, String>();
 	}
 
 	@Override

@@ -38,8 +38,7 @@ public class OrderPackageSendgoodsRequest implements UploadRequest<OrderPackageS
 	 */
 	@Override
 	public Map<String, String> getParamMap() {
-		Map<String, String> paramMap = new HashMap<String, String>();
-		return paramMap;
+		return new HashMap<String, String>();
 	}
 
 	@Override

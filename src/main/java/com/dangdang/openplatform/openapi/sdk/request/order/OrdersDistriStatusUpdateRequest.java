@@ -27,8 +27,7 @@ public class OrdersDistriStatusUpdateRequest implements UploadRequest<OrdersDist
 	
 	@Override
 	public Map<String, String> getParamMap() {
-		Map<String, String> map = new HashMap<String, String>();
-		return map;
+		return new HashMap<String, String>();
 	}
 
 	@Override

@@ -28,8 +28,7 @@ public class OrdersExchangeReturnBatchApprRequest implements UploadRequest<Order
 	
 	@Override
 	public Map<String, String> getParamMap() {
-		Map<String, String> map = new HashMap<String, String>();
-		return map;
+		return new HashMap<String, String>();
 	}
 
 	@Override

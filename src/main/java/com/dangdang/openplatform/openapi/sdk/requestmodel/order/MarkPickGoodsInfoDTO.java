@@ -32,7 +32,7 @@ public class MarkPickGoodsInfoDTO implements Serializable {
         final MarkPickGoodsInfoDTO other = (MarkPickGoodsInfoDTO) o;
         // canEqual lets a subclass that overrides it refuse equality, which keeps equals symmetric
         // across the class tree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();
         if (this$orderId == null ? other$orderId != null : !this$orderId.equals(other$orderId)) return false;

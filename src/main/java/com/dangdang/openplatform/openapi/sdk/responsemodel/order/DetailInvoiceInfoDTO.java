@@ -84,7 +84,7 @@ public class DetailInvoiceInfoDTO implements Serializable {
         DetailInvoiceInfoDTO other = (DetailInvoiceInfoDTO) o;
         // Calls canEqual on the other object so that a subclass overriding canEqual cannot be
         // equal to a plain instance; this keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$invoiceTitle = this.getInvoiceTitle(), other$invoiceTitle = other.getInvoiceTitle();
         if (this$invoiceTitle == null ? other$invoiceTitle != null : !this$invoiceTitle.equals(other$invoiceTitle))
             return false;
